@@ -16,10 +16,10 @@ public class BillingListener implements f {
     }
 
     /**
-     * The int argument is ignored; every call sets readyState through a(true).
+     * The int argument is ignored; every call sets readyState to true.
      */
     @Override
     public void a(int i) {
-        activity.readyState.a(true);
+        activity.readyState.setValue(true);
     }
 }

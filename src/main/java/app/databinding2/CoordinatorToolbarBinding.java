@@ -44,7 +44,7 @@ public class CoordinatorToolbarBinding extends ToolbarContainerBinding  {
     }
 
     private CoordinatorToolbarBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
-        // One local field slot is given here, and the flag e() later sets, 0x2, is 1L << 1, just
+        // One local field slot is given here, and the flag invalidateAll() later sets, 0x2, is 1L << 1, just
         // past it.
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[1]
@@ -54,11 +54,11 @@ public class CoordinatorToolbarBinding extends ToolbarContainerBinding  {
         mboundView0 = (CoordinatorLayout) bindings[0];
         mboundView0.setTag(null);
         root.setTag(b.j.g.a_2.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -66,25 +66,25 @@ public class CoordinatorToolbarBinding extends ToolbarContainerBinding  {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         
-        if(toolbarBinding.d()) {
+        if(toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        toolbarBinding.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -36,25 +36,25 @@ public class DescriptionBinding extends DescriptionBaseBinding  {
     }
 
     private DescriptionBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
-        // No local field slots are given, so e() sets only bit 0 (0x1).
+        // No local field slots are given, so invalidateAll() sets only bit 0 (0x1).
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         // The tag is cleared only after mapBindings has returned.
         mboundView0.setTag(null);
         root.setTag(b.j.g.a_2.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,10 +64,10 @@ public class DescriptionBinding extends DescriptionBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -86,7 +86,7 @@ public class GameBinding2 extends GameBinding  {
     // variables
     public long mDirtyFlags = -1L;
     /**
-     * mDirtyFlags starts with every bit set (-1L) until the closing e() call in the private
+     * mDirtyFlags starts with every bit set (-1L) until the closing invalidateAll() call in the private
      * constructor replaces it.
      */
     public GameBinding2(b.j.d_2 bindingComponent, @NonNull View root) {
@@ -151,166 +151,166 @@ public class GameBinding2 extends GameBinding  {
         root.setTag(b.j.g.a_2.dataBinding, this);
         // Called last because it reaches toolbarBinding and every row field, which the superclass
         // constructor has only just set.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // The flags are only read and written under this instance's lock, while the child calls
         // run outside it.
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         toolbarBinding.b();
-        row1x1.b();
-        row1x2.b();
-        row1x3.b();
-        row1x4.b();
-        row1x5.b();
-        row2x1.b();
-        row2x2.b();
-        row2x3.b();
-        row2x4.b();
-        row2x5.b();
-        row3x1.b();
-        row3x2.b();
-        row3x3.b();
-        row3x4.b();
-        row3x5.b();
-        row4x1.b();
-        row4x2.b();
-        row4x3.b();
-        row4x4.b();
-        row4x5.b();
-        row5x1.b();
-        row5x2.b();
-        row5x3.b();
-        row5x4.b();
-        row5x5.b();
+        includedSlot1.b();
+        includedSlot2.b();
+        includedSlot3.b();
+        includedSlot4.b();
+        includedSlot5.b();
+        includedSlot6.b();
+        includedSlot7.b();
+        includedSlot8.b();
+        includedSlot9.b();
+        includedSlot10.b();
+        includedSlot11.b();
+        includedSlot12.b();
+        includedSlot13.b();
+        includedSlot14.b();
+        includedSlot15.b();
+        includedSlot16.b();
+        includedSlot17.b();
+        includedSlot18.b();
+        includedSlot19.b();
+        includedSlot20.b();
+        includedSlot21.b();
+        includedSlot22.b();
+        includedSlot23.b();
+        includedSlot24.b();
+        includedSlot25.b();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         
-        if(toolbarBinding.d()) {
+        if(toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if(row1x1.d()) {
+        if(includedSlot1.hasPendingBindings()) {
             return true;
         }
-        if(row1x2.d()) {
+        if(includedSlot2.hasPendingBindings()) {
             return true;
         }
-        if(row1x3.d()) {
+        if(includedSlot3.hasPendingBindings()) {
             return true;
         }
-        if(row1x4.d()) {
+        if(includedSlot4.hasPendingBindings()) {
             return true;
         }
-        if(row1x5.d()) {
+        if(includedSlot5.hasPendingBindings()) {
             return true;
         }
-        if(row2x1.d()) {
+        if(includedSlot6.hasPendingBindings()) {
             return true;
         }
-        if(row2x2.d()) {
+        if(includedSlot7.hasPendingBindings()) {
             return true;
         }
-        if(row2x3.d()) {
+        if(includedSlot8.hasPendingBindings()) {
             return true;
         }
-        if(row2x4.d()) {
+        if(includedSlot9.hasPendingBindings()) {
             return true;
         }
-        if(row2x5.d()) {
+        if(includedSlot10.hasPendingBindings()) {
             return true;
         }
-        if(row3x1.d()) {
+        if(includedSlot11.hasPendingBindings()) {
             return true;
         }
-        if(row3x2.d()) {
+        if(includedSlot12.hasPendingBindings()) {
             return true;
         }
-        if(row3x3.d()) {
+        if(includedSlot13.hasPendingBindings()) {
             return true;
         }
-        if(row3x4.d()) {
+        if(includedSlot14.hasPendingBindings()) {
             return true;
         }
-        if(row3x5.d()) {
+        if(includedSlot15.hasPendingBindings()) {
             return true;
         }
-        if(row4x1.d()) {
+        if(includedSlot16.hasPendingBindings()) {
             return true;
         }
-        if(row4x2.d()) {
+        if(includedSlot17.hasPendingBindings()) {
             return true;
         }
-        if(row4x3.d()) {
+        if(includedSlot18.hasPendingBindings()) {
             return true;
         }
-        if(row4x4.d()) {
+        if(includedSlot19.hasPendingBindings()) {
             return true;
         }
-        if(row4x5.d()) {
+        if(includedSlot20.hasPendingBindings()) {
             return true;
         }
-        if(row5x1.d()) {
+        if(includedSlot21.hasPendingBindings()) {
             return true;
         }
-        if(row5x2.d()) {
+        if(includedSlot22.hasPendingBindings()) {
             return true;
         }
-        if(row5x3.d()) {
+        if(includedSlot23.hasPendingBindings()) {
             return true;
         }
-        if(row5x4.d()) {
+        if(includedSlot24.hasPendingBindings()) {
             return true;
         }
-        if(row5x5.d()) {
+        if(includedSlot25.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4000000 is 1L << 26, the bit just above the 26 local field slots given to the
             // superclass.
             mDirtyFlags = 0x4000000L;
         }
-        toolbarBinding.e();
-        row1x1.e();
-        row1x2.e();
-        row1x3.e();
-        row1x4.e();
-        row1x5.e();
-        row2x1.e();
-        row2x2.e();
-        row2x3.e();
-        row2x4.e();
-        row2x5.e();
-        row3x1.e();
-        row3x2.e();
-        row3x3.e();
-        row3x4.e();
-        row3x5.e();
-        row4x1.e();
-        row4x2.e();
-        row4x3.e();
-        row4x4.e();
-        row4x5.e();
-        row5x1.e();
-        row5x2.e();
-        row5x3.e();
-        row5x4.e();
-        row5x5.e();
-        f();
+        toolbarBinding.invalidateAll();
+        includedSlot1.invalidateAll();
+        includedSlot2.invalidateAll();
+        includedSlot3.invalidateAll();
+        includedSlot4.invalidateAll();
+        includedSlot5.invalidateAll();
+        includedSlot6.invalidateAll();
+        includedSlot7.invalidateAll();
+        includedSlot8.invalidateAll();
+        includedSlot9.invalidateAll();
+        includedSlot10.invalidateAll();
+        includedSlot11.invalidateAll();
+        includedSlot12.invalidateAll();
+        includedSlot13.invalidateAll();
+        includedSlot14.invalidateAll();
+        includedSlot15.invalidateAll();
+        includedSlot16.invalidateAll();
+        includedSlot17.invalidateAll();
+        includedSlot18.invalidateAll();
+        includedSlot19.invalidateAll();
+        includedSlot20.invalidateAll();
+        includedSlot21.invalidateAll();
+        includedSlot22.invalidateAll();
+        includedSlot23.invalidateAll();
+        includedSlot24.invalidateAll();
+        includedSlot25.invalidateAll();
+        requestRebind();
     }
 }

@@ -49,18 +49,18 @@ public class LevelItemBinding extends LevelItemBaseBinding  {
         // here.
         rootLayout.setTag(null);
         root.setTag(b.j.g.a_2.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,10 +70,10 @@ public class LevelItemBinding extends LevelItemBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

@@ -44,18 +44,18 @@ public class LevelListBinding extends RecyclerBaseBinding  {
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         root.setTag(b.j.g.a_2.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class LevelListBinding extends RecyclerBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x1 is 1L << 0, because no local field slots are passed to the superclass.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

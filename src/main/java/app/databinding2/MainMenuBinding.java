@@ -43,11 +43,11 @@ public class MainMenuBinding extends MainMenuBaseBinding  {
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         root.setTag(b.j.g.a_2.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -57,7 +57,7 @@ public class MainMenuBinding extends MainMenuBaseBinding  {
      * With no child bindings, the result depends on this binding's own flags alone.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,11 @@ public class MainMenuBinding extends MainMenuBaseBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // There are zero local field slots, so the single flag is 1L << 0.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 }

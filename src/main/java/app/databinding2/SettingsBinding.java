@@ -60,11 +60,11 @@ public class SettingsBinding extends SettingsBaseBinding  {
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         root.setTag(b.j.g.a_2.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -72,26 +72,26 @@ public class SettingsBinding extends SettingsBaseBinding  {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         
-        if(toolbarBinding.d()) {
+        if(toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is 1L << 1, just past the single local field slot given to the superclass.
             mDirtyFlags = 0x2L;
         }
-        toolbarBinding.e();
-        f();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 }

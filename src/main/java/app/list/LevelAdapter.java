@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.LevelItemBaseBinding;
@@ -35,7 +36,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
     @Override
     public LevelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        LevelItemBaseBinding binding = b.j.e_2.a(LayoutInflater.from(parent.getContext()), R.layout.level_item_list_content, parent, false);
+        LevelItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.level_item_list_content, parent, false);
 
         return new LevelViewHolder(binding);
 

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.TwoTextBaseBinding;
-
-import b.n.l;
 
 import c.a.a.a.k;
 
@@ -21,7 +21,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.Purcha
     public List<k> items;
 
     //Expose click listener
-    public l<k> itemClickListener = new l<>();
+    public MutableLiveData<k> itemClickListener = new MutableLiveData<>();
 
     public PurchaseAdapter(List<k> items) {
         this.items = items;
@@ -31,7 +31,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.Purcha
     @Override
     public PurchaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        TwoTextBaseBinding binding = b.j.e_2.a(LayoutInflater.from(parent.getContext()), R.layout.row_purchase, parent, false);
+        TwoTextBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_purchase, parent, false);
 
         return new PurchaseViewHolder(binding);
     }
@@ -49,7 +49,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.Purcha
 
         // The lambda captures this bind's position and item list; it is replaced each time the row
         // is rebound.
-        holder.binding.rootLayout.setOnClickListener(v -> itemClickListener.a(items.get(position)));
+        holder.binding.rootLayout.setOnClickListener(v -> itemClickListener.setValue(items.get(position)));
 
 
     }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.QuestItemBaseBinding;
@@ -47,7 +49,7 @@ public class QuestAdapter extends RecyclerView.Adapter<QuestAdapter.QuestViewHol
     @Override
     public QuestViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        QuestItemBaseBinding binding = b.j.e_2.a(LayoutInflater.from(parent.getContext()), R.layout.quest_item_list_content, parent, false);
+        QuestItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.quest_item_list_content, parent, false);
 
         return new QuestViewHolder(binding);
 
@@ -106,14 +108,13 @@ public class QuestAdapter extends RecyclerView.Adapter<QuestAdapter.QuestViewHol
                 arguments.putString("item_id", item.id);
 
                 LevelFragment fragment = new LevelFragment();
-                fragment.f(arguments);
+                fragment.setArguments(arguments);
 
                 // R.id.levelContainer must exist in the activity's current layout for the replace
                 // to land.
-                b.k.a.a_2 transaction = (b.k.a.a_2) activity.d().a();
-                // operation 2 replaces the fragment shown in the container
-                transaction.a(R.id.levelContainer, fragment, null, 2);
-                transaction.a();
+                FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.levelContainer, fragment, null);
+                transaction.commit();
 
             } else {
 

@@ -25,7 +25,7 @@ public class QuestListActivity extends AppCompatActivity {
         super.onResume();
         //setup the Quest pack list using the RecyclerView and QuestAdapter
         RecyclerView rv = findViewById(R.id.rvQuest);
-        rv.setAdapter(new QuestAdapter(this, LevelRepository.getAllDatas(), twoPane));
+        rv.setAdapter(new QuestAdapter(this, LevelRepository.getLevelPacks(), twoPane));
     }
 
     @Override

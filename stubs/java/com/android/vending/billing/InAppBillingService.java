@@ -119,7 +119,8 @@ public class InAppBillingService extends a_2.a_3 {
                 .putExtra("RESPONSE_CODE", 0)
                 .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", purchases);
         answer.putInt("RESPONSE_CODE", 0);
-        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, buyScreen, PendingIntent.FLAG_IMMUTABLE));
+        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, buyScreen,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         return answer;
     }
 }

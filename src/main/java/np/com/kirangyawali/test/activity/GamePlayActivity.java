@@ -116,6 +116,7 @@ public class GamePlayActivity extends AppCompatActivity {
         paintCells();
         if (new SoundPreferences(this).isSoundEnabled()) {
             MediaPlayer mp = MediaPlayer.create(this, R.raw.word_complete_1);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         if (found.size() == level.words.size()) {

@@ -35,6 +35,7 @@ public class SettingsActivity extends Activity {
             } else {
                 soundPrefs.setSoundEnabled(true);
                 MediaPlayer mp = MediaPlayer.create(SettingsActivity.this, R.raw.word_complete_1);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 binding.soundsButton.setText("Sounds : ON");
             }

@@ -14,11 +14,13 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import app.databinding.LevelRepository;
 import app.model.Word;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,6 +96,8 @@ public class GamePlayActivityTest {
         assertEquals(1, activity.found.size());
         assertEquals(1, players.size());
         assertTrue(players.get(0).isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
 
         playToTheEnd(activity);
         assertEquals(5, players.size());

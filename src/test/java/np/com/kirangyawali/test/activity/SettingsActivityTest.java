@@ -10,7 +10,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,6 +70,8 @@ public class SettingsActivityTest {
         activity.binding.soundsButton.performClick();
         assertEquals("Sounds : ON", activity.binding.soundsButton.getText().toString());
         assertTrue(players.get(0).isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         assertEquals("Sounds : ON", open().binding.soundsButton.getText().toString());
     }
 

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GameBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout rootFrame;
+    public final FrameLayout adContainer;
     @NonNull
-    public final AppCompatButton button1;
+    public final AppCompatButton btnContinue;
     @NonNull
-    public final AppCompatButton button2;
+    public final AppCompatButton btnHint;
     /**
      * Slots are numbered from 1 to 25; there is no slot 0.
      */
@@ -74,23 +74,23 @@ public abstract class GameBinding extends ViewDataBinding {
     @NonNull
     public final TextBaseBinding includedSlot25;
     @NonNull
-    public final LinearLayout leftPanel;
+    public final LinearLayout levelCompleteContainer;
     @NonNull
-    public final LinearLayout rightPanel;
+    public final LinearLayout mainContainer;
     @NonNull
     public final BaseToolbarBinding toolbarBinding;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvLevelComplete;
 
     /**
      * Arguments are positional: the 25 slots must arrive in order, and one shifted entry binds
-     * every later slot to the wrong view. extraText is accepted but not kept as a field.
+     * every later slot to the wrong view. levelComplete is accepted but not kept as a field.
      */
-    public GameBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootFrame, AppCompatButton button1, AppCompatButton button2, TextBaseBinding includedSlot1, TextBaseBinding includedSlot2, TextBaseBinding includedSlot3, TextBaseBinding includedSlot4, TextBaseBinding includedSlot5, TextBaseBinding includedSlot6, TextBaseBinding includedSlot7, TextBaseBinding includedSlot8, TextBaseBinding includedSlot9, TextBaseBinding includedSlot10, TextBaseBinding includedSlot11, TextBaseBinding includedSlot12, TextBaseBinding includedSlot13, TextBaseBinding includedSlot14, TextBaseBinding includedSlot15, TextBaseBinding includedSlot16, TextBaseBinding includedSlot17, TextBaseBinding includedSlot18, TextBaseBinding includedSlot19, TextBaseBinding includedSlot20, TextBaseBinding includedSlot21, TextBaseBinding includedSlot22, TextBaseBinding includedSlot23, TextBaseBinding includedSlot24, TextBaseBinding includedSlot25, TextView extraText, LinearLayout leftPanel, LinearLayout rightPanel, BaseToolbarBinding toolbarBinding, TextView titleText) {
+    public GameBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContainer, AppCompatButton btnContinue, AppCompatButton btnHint, TextBaseBinding includedSlot1, TextBaseBinding includedSlot2, TextBaseBinding includedSlot3, TextBaseBinding includedSlot4, TextBaseBinding includedSlot5, TextBaseBinding includedSlot6, TextBaseBinding includedSlot7, TextBaseBinding includedSlot8, TextBaseBinding includedSlot9, TextBaseBinding includedSlot10, TextBaseBinding includedSlot11, TextBaseBinding includedSlot12, TextBaseBinding includedSlot13, TextBaseBinding includedSlot14, TextBaseBinding includedSlot15, TextBaseBinding includedSlot16, TextBaseBinding includedSlot17, TextBaseBinding includedSlot18, TextBaseBinding includedSlot19, TextBaseBinding includedSlot20, TextBaseBinding includedSlot21, TextBaseBinding includedSlot22, TextBaseBinding includedSlot23, TextBaseBinding includedSlot24, TextBaseBinding includedSlot25, TextView levelComplete, LinearLayout levelCompleteContainer, LinearLayout mainContainer, BaseToolbarBinding toolbarBinding, TextView tvLevelComplete) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootFrame = rootFrame;
-        this.button1 = button1;
-        this.button2 = button2;
+        this.adContainer = adContainer;
+        this.btnContinue = btnContinue;
+        this.btnHint = btnHint;
         // each included binding is linked to this one
         this.includedSlot1 = includedSlot1;
         ViewDataBinding included1 = this.includedSlot1;
@@ -220,8 +220,8 @@ public abstract class GameBinding extends ViewDataBinding {
             included25.i = this;
         }
         // The panels and the title are plain views, so they get no back-link.
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
+        this.levelCompleteContainer = levelCompleteContainer;
+        this.mainContainer = mainContainer;
         this.toolbarBinding = toolbarBinding;
         // The toolbar include gets the same back-link as the slots, under the field name
         // toolbarBinding rather than toolbar.
@@ -229,6 +229,6 @@ public abstract class GameBinding extends ViewDataBinding {
         if (includedToolbar != null) {
             includedToolbar.i = this;
         }
-        this.titleText = titleText;
+        this.tvLevelComplete = tvLevelComplete;
     }
 }

@@ -59,7 +59,7 @@ public class ViewDataBinderMapperTest {
         TextBaseBinding[] cells = {game.includedSlot1, game.includedSlot7, game.includedSlot13, game.includedSlot19, game.includedSlot25};
         for (int n = 0; n < cells.length; n++) {
             // includedSlot(5 * row + column + 1) is the cell at that row and column
-            assertSame(((ViewGroup) game.rightPanel.getChildAt(n)).getChildAt(n), cells[n].textView);
+            assertSame(((ViewGroup) game.mainContainer.getChildAt(n)).getChildAt(n), cells[n].textView);
             assertSame(game, cells[n].i);
         }
         assertSame(game.d, game.toolbarBinding.d.getParent());

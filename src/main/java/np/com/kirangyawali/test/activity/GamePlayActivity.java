@@ -78,8 +78,8 @@ public class GamePlayActivity extends AppCompatActivity {
         }
         paintCells();
 
-        binding.button2.setOnClickListener(view -> giveHint());
-        binding.button1.setOnClickListener(view -> finish());
+        binding.btnHint.setOnClickListener(view -> giveHint());
+        binding.btnContinue.setOnClickListener(view -> finish());
     }
 
     public TextView cell(int index) {
@@ -166,8 +166,8 @@ public class GamePlayActivity extends AppCompatActivity {
      * the open level opens the next one, and the pack's last level opens the next pack.
      */
     public static void finishLevel(GamePlayActivity activity) {
-        activity.binding.rightPanel.setVisibility(View.GONE);
-        activity.binding.leftPanel.setVisibility(View.VISIBLE);
+        activity.binding.mainContainer.setVisibility(View.GONE);
+        activity.binding.levelCompleteContainer.setVisibility(View.VISIBLE);
 
         if (activity.questIndex == LevelRepository.completedPacks && activity.levelIndex == LevelRepository.currentLevel) {
             LevelRepository.currentLevel++;

@@ -80,8 +80,8 @@ public class GamePlayActivityTest {
                 pick(activity, index);
             }
         }
-        waitFor(() -> activity.binding.leftPanel.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity.binding.rightPanel.getVisibility());
+        waitFor(() -> activity.binding.levelCompleteContainer.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.binding.mainContainer.getVisibility());
     }
 
     @Test
@@ -106,7 +106,7 @@ public class GamePlayActivityTest {
         assertTrue(LevelRepository.getLevelPacks().get(0).levels.get(0).completed);
         assertFalse(LevelRepository.getLevelPacks().get(0).levels.get(1).locked);
 
-        activity.binding.button1.performClick();
+        activity.binding.btnContinue.performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -127,13 +127,13 @@ public class GamePlayActivityTest {
         prefs.edit().putBoolean("sound_enabled", false).apply();
         GamePlayActivity activity = open(1, 1);
         pick(activity, 11, 6, 7, 8);
-        activity.binding.button2.performClick();
+        activity.binding.btnHint.performClick();
         assertEquals(9, prefs.getInt("hints_total", 10));
         assertEquals(GamePlayActivity.CELL_HINT, colour(activity, 10));
         assertTrue(players.isEmpty());
 
         prefs.edit().putInt("hints_total", 0).apply();
-        activity.binding.button2.performClick();
+        activity.binding.btnHint.performClick();
         assertEquals(0, prefs.getInt("hints_total", 10));
         assertEquals(1, activity.hinted.size());
     }

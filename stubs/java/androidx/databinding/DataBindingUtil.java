@@ -10,12 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.databinding.ViewDataBinderMapper;
-import b.j.b_2;
-import b.j.d_2;
 
 public class DataBindingUtil {
 
-    private static final b_2 sMapper = new ViewDataBinderMapper();
+    private static final DataBinderMapper sMapper = new ViewDataBinderMapper();
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
@@ -33,11 +31,11 @@ public class DataBindingUtil {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(d_2 bindingComponent, View root, int layoutId) {
-        ViewDataBinding binding = sMapper.a(bindingComponent, root, layoutId);
-        for (b_2 dependency : sMapper.a()) {
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
+        for (DataBinderMapper dependency : sMapper.collectDependencies()) {
             if (binding == null) {
-                binding = dependency.a(bindingComponent, root, layoutId);
+                binding = dependency.getDataBinder(bindingComponent, root, layoutId);
             }
         }
         return (T) binding;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.databinding's ViewDataBinding (the data-binding runtime, which no registry
- * here serves): only the members that this app's generated bindings call. The short names are the
- * ones the app's code uses: i the containing binding, d the root view, b() runs pending bindings.
+ * here serves): only the members that this app's generated bindings call. The short name i, the
+ * containing binding, is the one the app's code uses.
  */
 package androidx.databinding;
 
@@ -9,17 +9,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.j.d_2;
-
 public abstract class ViewDataBinding {
 
     /** The binding whose layout includes this one, or null for an outermost binding. */
     public ViewDataBinding i;
-    /** The root view of the bound layout. */
-    public final View d;
+    private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.d = root;
+        this.mRoot = root;
+    }
+
+    /** The root view of the bound layout. */
+    public View getRoot() {
+        return mRoot;
     }
 
     public abstract void executeBindings();
@@ -33,12 +35,12 @@ public abstract class ViewDataBinding {
         if (i != null) {
             i.requestRebind();
         } else {
-            d.post(this::b);
+            mRoot.post(this::executePendingBindings);
         }
     }
 
     /** Runs the pending bindings now. */
-    public void b() {
+    public void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();
         }
@@ -49,14 +51,14 @@ public abstract class ViewDataBinding {
      * "layout/name_0" tag, views tagged "binding_N" at N, views by their id through viewsWithIds,
      * and each include (a direct child of a slot that includes names) as its own binding.
      */
-    protected static Object[] mapBindings(d_2 bindingComponent, View root, int numBindings,
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(d_2 bindingComponent, View view, Object[] bindings,
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         String tagText = tag instanceof String ? (String) tag : "";
@@ -87,7 +89,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Binds child into the first free slot that includes names for its layout under parentIndex. */
-    private static boolean bindInclude(d_2 bindingComponent, View child, Object[] bindings,
+    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
             IncludedLayouts includes, int parentIndex) {
         String[] layouts = includes.layouts[parentIndex];
         Object tag = child.getTag();

@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.j.d_2;
 
 import app.databinding2.GameBinding2;
 import app.databinding2.CoordinatorToolbarBinding;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import np.com.kirangyawali.wordquest.R;
 
-public class ViewDataBinderMapper extends b.j.b_2 {
+public class ViewDataBinderMapper extends DataBinderMapper {
   /**
    * These ids start at 1 because SparseIntArray.get returns 0 for a missing key, and the lookup
    * reads 0 as a layout this mapper does not handle. New ids must stay positive and unique.
@@ -85,7 +85,7 @@ public class ViewDataBinderMapper extends b.j.b_2 {
    * that layout; for example, activity_level must carry "layout/activity_level_0".
    */
   @Override
-  public ViewDataBinding a(d_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -184,7 +184,7 @@ public class ViewDataBinderMapper extends b.j.b_2 {
    * first view must have a tag, or this throws. Every path that does not throw returns null.
    */
   @Override
-  public ViewDataBinding a(d_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -199,10 +199,10 @@ public class ViewDataBinderMapper extends b.j.b_2 {
   }
 
   @Override
-  public List<b.j.b_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single entry added.
-    ArrayList<b.j.b_2> result = new ArrayList<b.j.b_2>(1);
-    result.add(new b.j.g.b.a_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 }

@@ -38,12 +38,12 @@ public class CoordinatorToolbarBinding extends ToolbarContainerBinding  {
     public final CoordinatorLayout mboundView0;
     // variables
     public long mDirtyFlags = -1L;
-    public CoordinatorToolbarBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public CoordinatorToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private CoordinatorToolbarBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private CoordinatorToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field slot is given here, and the flag invalidateAll() later sets, 0x2, is 1L << 1, just
         // past it.
         super(bindingComponent, root, 1
@@ -53,7 +53,7 @@ public class CoordinatorToolbarBinding extends ToolbarContainerBinding  {
         container.setTag(null);
         mboundView0 = (CoordinatorLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class CoordinatorToolbarBinding extends ToolbarContainerBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.b();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override

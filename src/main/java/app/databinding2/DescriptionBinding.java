@@ -30,19 +30,19 @@ public class DescriptionBinding extends DescriptionBaseBinding  {
     public final LinearLayout mboundView0;
     // variables
     public long mDirtyFlags = -1L;
-    public DescriptionBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public DescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private DescriptionBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private DescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local field slots are given, so invalidateAll() sets only bit 0 (0x1).
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         // The tag is cleared only after mapBindings has returned.
         mboundView0.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

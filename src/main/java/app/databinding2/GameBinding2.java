@@ -89,12 +89,12 @@ public class GameBinding2 extends GameBinding  {
      * mDirtyFlags starts with every bit set (-1L) until the closing invalidateAll() call in the private
      * constructor replaces it.
      */
-    public GameBinding2(b.j.d_2 bindingComponent, @NonNull View root) {
+    public GameBinding2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
 
-    private GameBinding2(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private GameBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. A cell's slot is 7 +
         // 5*(r-1) + (c-1), so row3x2 is slot 18. If a layout change alters a view's type, the
         // matching cast throws ClassCastException.
@@ -148,7 +148,7 @@ public class GameBinding2 extends GameBinding  {
         mboundView5.setTag(null);
         // Stores this binding on the root view under the dataBinding key, where View.getTag with
         // the same key returns it.
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last because it reaches toolbarBinding and every row field, which the superclass
         // constructor has only just set.
         invalidateAll();
@@ -161,32 +161,32 @@ public class GameBinding2 extends GameBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.b();
-        includedSlot1.b();
-        includedSlot2.b();
-        includedSlot3.b();
-        includedSlot4.b();
-        includedSlot5.b();
-        includedSlot6.b();
-        includedSlot7.b();
-        includedSlot8.b();
-        includedSlot9.b();
-        includedSlot10.b();
-        includedSlot11.b();
-        includedSlot12.b();
-        includedSlot13.b();
-        includedSlot14.b();
-        includedSlot15.b();
-        includedSlot16.b();
-        includedSlot17.b();
-        includedSlot18.b();
-        includedSlot19.b();
-        includedSlot20.b();
-        includedSlot21.b();
-        includedSlot22.b();
-        includedSlot23.b();
-        includedSlot24.b();
-        includedSlot25.b();
+        toolbarBinding.executePendingBindings();
+        includedSlot1.executePendingBindings();
+        includedSlot2.executePendingBindings();
+        includedSlot3.executePendingBindings();
+        includedSlot4.executePendingBindings();
+        includedSlot5.executePendingBindings();
+        includedSlot6.executePendingBindings();
+        includedSlot7.executePendingBindings();
+        includedSlot8.executePendingBindings();
+        includedSlot9.executePendingBindings();
+        includedSlot10.executePendingBindings();
+        includedSlot11.executePendingBindings();
+        includedSlot12.executePendingBindings();
+        includedSlot13.executePendingBindings();
+        includedSlot14.executePendingBindings();
+        includedSlot15.executePendingBindings();
+        includedSlot16.executePendingBindings();
+        includedSlot17.executePendingBindings();
+        includedSlot18.executePendingBindings();
+        includedSlot19.executePendingBindings();
+        includedSlot20.executePendingBindings();
+        includedSlot21.executePendingBindings();
+        includedSlot22.executePendingBindings();
+        includedSlot23.executePendingBindings();
+        includedSlot24.executePendingBindings();
+        includedSlot25.executePendingBindings();
     }
 
     @Override

@@ -29,18 +29,18 @@ public class ItemPriceBinding extends TwoTextBaseBinding  {
     }
     // variables
     public long mDirtyFlags = -1L;
-    public ItemPriceBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public ItemPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemPriceBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[2]);
         rootLayout.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

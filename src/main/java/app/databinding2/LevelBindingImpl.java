@@ -32,10 +32,10 @@ public class LevelBindingImpl extends LevelBinding  {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public LevelBindingImpl(@Nullable b.j.d_2 bindingComponent, @NonNull View root) {
+    public LevelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LevelBindingImpl(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private LevelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1. bindings[2] is the container that QuestAdapter fills with
         // LevelFragment in two-pane mode.
         super(bindingComponent, root, 1
@@ -46,7 +46,7 @@ public class LevelBindingImpl extends LevelBinding  {
         // cast.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,8 +55,8 @@ public class LevelBindingImpl extends LevelBinding  {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        // No expressions of its own; after clearing its flags it only calls toolbar.b().
-        toolbar.b();
+        // No expressions of its own; after clearing its flags it only calls toolbar.executePendingBindings().
+        toolbar.executePendingBindings();
     }
 
     @Override

@@ -31,19 +31,19 @@ public class LevelListBinding extends RecyclerBaseBinding  {
     public final LinearLayout mboundView0;
     // variables
     public long mDirtyFlags = -1L;
-    public LevelListBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public LevelListBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private LevelListBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private LevelListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is cast to RecyclerView, so changing that view's type in the layout makes this
         // cast throw ClassCastException.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -42,10 +42,10 @@ public class PurchaseBindingImpl extends PurchaseBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public PurchaseBindingImpl(@Nullable b.j.d_2 bindingComponent, @NonNull View root) {
+    public PurchaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PurchaseBindingImpl(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private PurchaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1. The failed container is index 3 and the success container index 2,
         // matching the map above.
         super(bindingComponent, root, 1
@@ -59,7 +59,7 @@ public class PurchaseBindingImpl extends PurchaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root under the dataBinding tag key.
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, so every field is assigned before a rebind is requested.
         invalidateAll();
     }
@@ -70,8 +70,8 @@ public class PurchaseBindingImpl extends PurchaseBinding {
                 mDirtyFlags = 0L;
         }
         // This binding has no expressions of its own; after clearing its flags it only calls
-        // toolbar.b().
-        toolbar.b();
+        // toolbar.executePendingBindings().
+        toolbar.executePendingBindings();
     }
 
     @Override

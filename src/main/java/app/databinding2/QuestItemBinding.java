@@ -31,12 +31,12 @@ public class QuestItemBinding extends QuestItemBaseBinding  {
     }
     // variables
     public long mDirtyFlags = -1L;
-    public QuestItemBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public QuestItemBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private QuestItemBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private QuestItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order. statusIcon is slot 4 (ivQuestStatus), numberText
         // is 1, statusText is 3 and titleText is 2.
         super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class QuestItemBinding extends QuestItemBaseBinding  {
         // rootLayout is set by the superclass constructor, which is why its tag can be cleared
         // here.
         rootLayout.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -42,12 +42,12 @@ public class SettingsBinding extends SettingsBaseBinding  {
     public final LinearLayout mboundView0;
     // variables
     public long mDirtyFlags = -1L;
-    public SettingsBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private SettingsBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. contactButton is slot 5
         // (btnContact), hintShopButton is 6, rateButton is 4 and soundsButton is 3.
         super(bindingComponent, root, 1
@@ -59,7 +59,7 @@ public class SettingsBinding extends SettingsBaseBinding  {
             , (TextView) bindings[2]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class SettingsBinding extends SettingsBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        toolbarBinding.b();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override

@@ -23,14 +23,14 @@ public class TextOnlyBinding extends TextBaseBinding  {
     }
     // variables
     public long mDirtyFlags = -1L;
-    public TextOnlyBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Only slot 0 is needed, so the array is indexed inline instead of going through a private
         // constructor. The root must be an AppCompatTextView, or the cast throws.
         super(bindingComponent, root, 0,
             (AppCompatTextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]
         );
         textView.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

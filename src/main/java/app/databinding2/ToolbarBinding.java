@@ -32,18 +32,18 @@ public class ToolbarBinding extends BaseToolbarBinding  {
     public final LinearLayout mboundView0;
     // variables
     public long mDirtyFlags = -1L;
-    public ToolbarBinding(b.j.d_2 bindingComponent, @NonNull View root) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarBinding(b.j.d_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (TextView) bindings[2]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
-        root.setTag(b.j.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

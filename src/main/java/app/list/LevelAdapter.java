@@ -117,7 +117,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
         public final LevelItemBaseBinding binding;
 
         public LevelViewHolder(LevelItemBaseBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -66,7 +66,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<PurchaseAdapter.Purcha
         public TwoTextBaseBinding binding;
 
         public PurchaseViewHolder(TwoTextBaseBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -142,7 +142,7 @@ public class QuestAdapter extends RecyclerView.Adapter<QuestAdapter.QuestViewHol
         public final QuestItemBaseBinding binding;
 
         public QuestViewHolder(QuestItemBaseBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

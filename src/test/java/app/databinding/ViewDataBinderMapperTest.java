@@ -41,16 +41,16 @@ public class ViewDataBinderMapperTest {
         ViewDataBinderMapper mapper = new ViewDataBinderMapper();
         View root = inflater.inflate(R.layout.activity_level, null);
         root.setTag("layout/activity_quest_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.a(null, root, R.layout.activity_level));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, root, R.layout.activity_level));
         root.setTag(null);
-        assertThrows(RuntimeException.class, () -> mapper.a(null, root, R.layout.activity_level));
-        assertNull(mapper.a(null, root, android.R.layout.simple_list_item_1));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, root, R.layout.activity_level));
+        assertNull(mapper.getDataBinder(null, root, android.R.layout.simple_list_item_1));
     }
 
     @Test
     public void includesBindIntoTheirSlots() {
         ToolbarContainerBinding quest = DataBindingUtil.inflate(inflater, R.layout.activity_quest, null, false);
-        assertSame(quest.container, quest.toolbarBinding.d.getParent());
+        assertSame(quest.container, quest.toolbarBinding.getRoot().getParent());
         assertSame(quest, quest.toolbarBinding.i);
         assertEquals("Back", quest.toolbarBinding.navigationButton.getText().toString());
 
@@ -62,6 +62,6 @@ public class ViewDataBinderMapperTest {
             assertSame(((ViewGroup) game.mainContainer.getChildAt(n)).getChildAt(n), cells[n].textView);
             assertSame(game, cells[n].i);
         }
-        assertSame(game.d, game.toolbarBinding.d.getParent());
+        assertSame(game.getRoot(), game.toolbarBinding.getRoot().getParent());
     }
 }

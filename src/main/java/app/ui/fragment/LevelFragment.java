@@ -24,7 +24,7 @@ public class LevelFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.level_fragment, container, false);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.databinding's ViewDataBinding (the data-binding runtime, which no registry
- * here serves): only the members that this app's generated bindings call. The short name i, the
- * containing binding, is the one the app's code uses.
+ * here serves): only the members that this app's generated bindings call.
  */
 package androidx.databinding;
 
@@ -12,7 +11,7 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
 
     /** The binding whose layout includes this one, or null for an outermost binding. */
-    public ViewDataBinding i;
+    public ViewDataBinding mContainingBinding;
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -32,8 +31,8 @@ public abstract class ViewDataBinding {
 
     /** Asks for the pending bindings to run: an included binding asks the binding holding it. */
     protected void requestRebind() {
-        if (i != null) {
-            i.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
         } else {
             mRoot.post(this::executePendingBindings);
         }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Game screen binding: 25 included slot bindings and an included toolbar, each getting its field i
- * set to this binding.
+ * Game screen binding: 25 included slot bindings and an included toolbar, each getting its field
+ * mContainingBinding set to this binding.
  */
 public abstract class GameBinding extends ViewDataBinding {
     @NonNull
@@ -97,127 +97,127 @@ public abstract class GameBinding extends ViewDataBinding {
         // The field is assigned even when null; only the back-link is skipped. The same pattern
         // repeats for every slot below.
         if (included1 != null) {
-            included1.i = this;
+            included1.mContainingBinding = this;
         }
         this.includedSlot2 = includedSlot2;
         ViewDataBinding included2 = this.includedSlot2;
         if (included2 != null) {
-            included2.i = this;
+            included2.mContainingBinding = this;
         }
         this.includedSlot3 = includedSlot3;
         ViewDataBinding included3 = this.includedSlot3;
         if (included3 != null) {
-            included3.i = this;
+            included3.mContainingBinding = this;
         }
         this.includedSlot4 = includedSlot4;
         ViewDataBinding included4 = this.includedSlot4;
         if (included4 != null) {
-            included4.i = this;
+            included4.mContainingBinding = this;
         }
         this.includedSlot5 = includedSlot5;
         ViewDataBinding included5 = this.includedSlot5;
         if (included5 != null) {
-            included5.i = this;
+            included5.mContainingBinding = this;
         }
         this.includedSlot6 = includedSlot6;
         ViewDataBinding included6 = this.includedSlot6;
         if (included6 != null) {
-            included6.i = this;
+            included6.mContainingBinding = this;
         }
         this.includedSlot7 = includedSlot7;
         ViewDataBinding included7 = this.includedSlot7;
         if (included7 != null) {
-            included7.i = this;
+            included7.mContainingBinding = this;
         }
         this.includedSlot8 = includedSlot8;
         ViewDataBinding included8 = this.includedSlot8;
         if (included8 != null) {
-            included8.i = this;
+            included8.mContainingBinding = this;
         }
         this.includedSlot9 = includedSlot9;
         ViewDataBinding included9 = this.includedSlot9;
         if (included9 != null) {
-            included9.i = this;
+            included9.mContainingBinding = this;
         }
         this.includedSlot10 = includedSlot10;
         ViewDataBinding included10 = this.includedSlot10;
         if (included10 != null) {
-            included10.i = this;
+            included10.mContainingBinding = this;
         }
         this.includedSlot11 = includedSlot11;
         ViewDataBinding included11 = this.includedSlot11;
         if (included11 != null) {
-            included11.i = this;
+            included11.mContainingBinding = this;
         }
         this.includedSlot12 = includedSlot12;
         ViewDataBinding included12 = this.includedSlot12;
         if (included12 != null) {
-            included12.i = this;
+            included12.mContainingBinding = this;
         }
         this.includedSlot13 = includedSlot13;
         ViewDataBinding included13 = this.includedSlot13;
         if (included13 != null) {
-            included13.i = this;
+            included13.mContainingBinding = this;
         }
         this.includedSlot14 = includedSlot14;
         ViewDataBinding included14 = this.includedSlot14;
         if (included14 != null) {
-            included14.i = this;
+            included14.mContainingBinding = this;
         }
         this.includedSlot15 = includedSlot15;
         ViewDataBinding included15 = this.includedSlot15;
         if (included15 != null) {
-            included15.i = this;
+            included15.mContainingBinding = this;
         }
         this.includedSlot16 = includedSlot16;
         ViewDataBinding included16 = this.includedSlot16;
         if (included16 != null) {
-            included16.i = this;
+            included16.mContainingBinding = this;
         }
         this.includedSlot17 = includedSlot17;
         ViewDataBinding included17 = this.includedSlot17;
         if (included17 != null) {
-            included17.i = this;
+            included17.mContainingBinding = this;
         }
         this.includedSlot18 = includedSlot18;
         ViewDataBinding included18 = this.includedSlot18;
         if (included18 != null) {
-            included18.i = this;
+            included18.mContainingBinding = this;
         }
         this.includedSlot19 = includedSlot19;
         ViewDataBinding included19 = this.includedSlot19;
         if (included19 != null) {
-            included19.i = this;
+            included19.mContainingBinding = this;
         }
         this.includedSlot20 = includedSlot20;
         ViewDataBinding included20 = this.includedSlot20;
         if (included20 != null) {
-            included20.i = this;
+            included20.mContainingBinding = this;
         }
         this.includedSlot21 = includedSlot21;
         ViewDataBinding included21 = this.includedSlot21;
         if (included21 != null) {
-            included21.i = this;
+            included21.mContainingBinding = this;
         }
         this.includedSlot22 = includedSlot22;
         ViewDataBinding included22 = this.includedSlot22;
         if (included22 != null) {
-            included22.i = this;
+            included22.mContainingBinding = this;
         }
         this.includedSlot23 = includedSlot23;
         ViewDataBinding included23 = this.includedSlot23;
         if (included23 != null) {
-            included23.i = this;
+            included23.mContainingBinding = this;
         }
         this.includedSlot24 = includedSlot24;
         ViewDataBinding included24 = this.includedSlot24;
         if (included24 != null) {
-            included24.i = this;
+            included24.mContainingBinding = this;
         }
         this.includedSlot25 = includedSlot25;
         ViewDataBinding included25 = this.includedSlot25;
         if (included25 != null) {
-            included25.i = this;
+            included25.mContainingBinding = this;
         }
         // The panels and the title are plain views, so they get no back-link.
         this.levelCompleteContainer = levelCompleteContainer;
@@ -227,7 +227,7 @@ public abstract class GameBinding extends ViewDataBinding {
         // toolbarBinding rather than toolbar.
         ViewDataBinding includedToolbar = this.toolbarBinding;
         if (includedToolbar != null) {
-            includedToolbar.i = this;
+            includedToolbar.mContainingBinding = this;
         }
         this.tvLevelComplete = tvLevelComplete;
     }

@@ -20,7 +20,7 @@ public abstract class LevelBinding extends ViewDataBinding {
         // link the included toolbar binding to this one
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            toolbarBinding.mContainingBinding = this;
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class PurchaseBinding extends ViewDataBinding {
         // link the included toolbar binding to this one
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            toolbarBinding.mContainingBinding = this;
         }
         this.loadingText = loadingText;
     }

@@ -43,7 +43,7 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
         ViewDataBinding toolbar = this.toolbarBinding;
         // A null toolbar only skips the link, and versionText is still assigned afterwards.
         if (toolbar != null) {
-            toolbar.i = this;
+            toolbar.mContainingBinding = this;
         }
         this.versionText = versionText;
     }

@@ -26,7 +26,7 @@ public abstract class ToolbarContainerBinding extends ViewDataBinding {
         ViewDataBinding toolbar = this.toolbarBinding;
         // With a null toolbar no link is made, and construction still completes.
         if (toolbar != null) {
-            toolbar.i = this;
+            toolbar.mContainingBinding = this;
         }
     }
 

@@ -51,7 +51,7 @@ public class ViewDataBinderMapperTest {
     public void includesBindIntoTheirSlots() {
         ToolbarContainerBinding quest = DataBindingUtil.inflate(inflater, R.layout.activity_quest, null, false);
         assertSame(quest.container, quest.toolbarBinding.getRoot().getParent());
-        assertSame(quest, quest.toolbarBinding.i);
+        assertSame(quest, quest.toolbarBinding.mContainingBinding);
         assertEquals("Back", quest.toolbarBinding.navigationButton.getText().toString());
 
         GameBinding game = DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
@@ -60,7 +60,7 @@ public class ViewDataBinderMapperTest {
         for (int n = 0; n < cells.length; n++) {
             // includedSlot(5 * row + column + 1) is the cell at that row and column
             assertSame(((ViewGroup) game.mainContainer.getChildAt(n)).getChildAt(n), cells[n].textView);
-            assertSame(game, cells[n].i);
+            assertSame(game, cells[n].mContainingBinding);
         }
         assertSame(game.getRoot(), game.toolbarBinding.getRoot().getParent());
     }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding2.GameBinding2;
+import app.databinding2.GameBindingImpl;
 import app.databinding2.CoordinatorToolbarBinding;
 import app.databinding2.SettingsBinding;
 import app.databinding2.MainMenuBinding;
@@ -110,7 +110,7 @@ public class ViewDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
-            return new GameBinding2(component, view);
+            return new GameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }

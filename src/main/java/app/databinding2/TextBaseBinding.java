@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a single text view; GameBinding2 casts each of its 25 included cells to this type.
+ * Base for a single text view; GameBindingImpl casts each of its 25 included cells to this type.
  */
 public abstract class TextBaseBinding extends ViewDataBinding {
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding2.GameBinding;
-import app.databinding2.GameBinding2;
+import app.databinding2.GameBindingImpl;
 import app.databinding2.TextBaseBinding;
 import app.databinding2.ToolbarContainerBinding;
 
@@ -55,7 +55,7 @@ public class ViewDataBinderMapperTest {
         assertEquals("Back", quest.toolbarBinding.navigationButton.getText().toString());
 
         GameBinding game = DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
-        assertTrue(game instanceof GameBinding2);
+        assertTrue(game instanceof GameBindingImpl);
         TextBaseBinding[] cells = {game.includedSlot1, game.includedSlot7, game.includedSlot13, game.includedSlot19, game.includedSlot25};
         for (int n = 0; n < cells.length; n++) {
             // includedSlot(5 * row + column + 1) is the cell at that row and column

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the game screen. It holds a root layout with an included toolbar, five row layouts that
  * each include five text cells, and seven views found by id.
  */
-public class GameBinding2 extends GameBinding  {
+public class GameBindingImpl extends GameBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,12 +89,12 @@ public class GameBinding2 extends GameBinding  {
      * mDirtyFlags starts with every bit set (-1L) until the closing invalidateAll() call in the private
      * constructor replaces it.
      */
-    public GameBinding2(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public GameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Map the layout's views once and hand them to the constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
 
-    private GameBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private GameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. A cell's slot is 7 +
         // 5*(r-1) + (c-1), so row3x2 is slot 18. If a layout change alters a view's type, the
         // matching cast throws ClassCastException.
